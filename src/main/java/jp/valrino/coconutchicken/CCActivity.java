@@ -217,7 +217,7 @@ public class CCActivity extends Activity {
 			starcount = 19;
 			e = 4;
 		} else if (game == 16) {
-			b = 146;
+			b = 172;
 			chickcount = 1;
 			catcount = 1;
 			crowcount = 6;

@@ -4371,10 +4371,6 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 	 */
 	private float stackHeight0;
 	/**
-	 * Both methods set this to groundy - stackHeight + 100*FV once the stack is complete.
-	 */
-	private float crow0y;
-	/**
 	 * After the rainbow loop this is always 11, one more than the last row number.
 	 */
 	private int lastrainbow;
@@ -4667,7 +4663,8 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 					- (0.0f * Rateastar * FV);
 
 			// black crows
-			crow0y=groundy-stackHeight+100*FV;
+			// Both methods set this to groundy - stackHeight + 100*FV once the stack is complete.
+			q10=groundy-stackHeight+100*FV;
 			// Crows are placed relative to half the final stack height. With FV=1 and stackHeight
 			// 850, crowyposiset0 = groundy - 245.
 			float crowxposiset0=0*FV;
@@ -5028,7 +5025,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 					- (0.0f * Rateastar * FV);
 
 			// black crows
-			crow0y=groundy-stackHeight+100*FV;
+			q10=groundy-stackHeight+100*FV;
 			float crowxposiset0=0*FV;
 			// With FV=1 and stackHeight 1050, crowyposiset0 = groundy - 345, so the crows sit 100
 			// units higher than in game 0.
@@ -5132,7 +5129,6 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
      */
     private float prevStackHeight;
 
-    private float crowBaseY;
     private int lastRainbowRow;
 
     /**
@@ -5414,7 +5410,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
             stary[targetIndex] = groundy - prevStackHeight -  0 * starScale * FV;
 
 
-            crowBaseY = groundy - stackHeight + 100 * FV;
+            q10 = groundy - stackHeight + 100 * FV;
             float crowxposiset0 = 0 * FV;
             // With stackHeight 1780 * FV, this gives crowyposiset0 = groundy + 180*FV - 890*FV =
             // groundy - 710*FV.
@@ -5659,7 +5655,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
             stary[targetIndex] = groundy - prevStackHeight -  0 * starScale * FV;
 
 
-            crowBaseY = groundy - stackHeight + 100 * FV;
+            q10 = groundy - stackHeight + 100 * FV;
             float crowxposiset0 = 0 * FV;
             // With stackHeight 1680 * FV, this gives crowyposiset0 = groundy + 180*FV - 840*FV =
             // groundy - 660*FV, so the crows start 50 * FV lower than in stage 2.
@@ -6041,7 +6037,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 			stary[targetindex] = groundy - prevStackHeight - 0 * starScale * FV;
 
 			// 100 units below the top tier line, which is groundy - 2300 units.
-			crowBaseY = groundy - stackHeight + 100 * FV;
+			q10 = groundy - stackHeight + 100 * FV;
 
 			float crowxposiset0 = 0 * FV;
 			// With stackHeight at 2400 units this is groundy - 1020 units.
@@ -6131,7 +6127,6 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
     private float heightsta;
     private int setindex;
     private float valsta;
-    private float basey;
     private int countlast;
     /**
      * Field initialisers run in declaration order, so gamew must be declared above this line. If
@@ -6416,8 +6411,8 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
             starx[setindex] = gamewE + gamewhalf - sizeoftargets / 2.0F + 0.0F * starScale * FV;
             stary[setindex] = groundy - valsta - 0.0F * starScale * FV;
 
-            // With heightsta at 2000*FV, basey comes to groundy - 1900*FV.
-            basey = groundy - heightsta + 100.0F * FV;
+            // With heightsta at 2000*FV, q10 comes to groundy - 1900*FV.
+            q10 = groundy - heightsta + 100.0F * FV;
 
 
             float botal = 0.0F * FV;
@@ -6510,11 +6505,6 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 	private int blockcount;
 	// 今の段の高さ
 	private float floorh;
-	/**
-	 * Set at the end of the stage-6 layout to groundy - h2 + 100*FV. With h2 ending at 2757*FV,
-	 * that is groundy - 2657*FV.
-	 */
-	private float headcnt;
 	/**
 	 * Ends at 11 after the rainbow loop, matching the r + 1 multiplier of the highest rainbow.
 	 */
@@ -7081,7 +7071,9 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 
 		    // Reference height 100*FV below the stage top measured from groundy; it depends on h2
 		    // having its final value.
-		    headcnt = groundy - h2 + 100f * FV;
+		    // Set at the end of the stage-6 layout to groundy - h2 + 100*FV. With h2 ending at 2757*FV,
+		    // that is groundy - 2657*FV.
+		    q10 = groundy - h2 + 100f * FV;
 
 		    // カラス
 		    float crowxposiset0 = 0f * FV;
@@ -7219,11 +7211,6 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 	 * Vertical rise between the rows of one tier; 48*FV in every tier here.
 	 */
 	private float branch01step;
-	/**
-	 * Set late in gameSetting7 to 100*FV below the full reserved height, which gives groundy -
-	 * 3480*FV.
-	 */
-	private float stageTopY;
 	/**
 	 * Rewritten on every loop pass, so it ends at 11, one past the last rainbow index r.
 	 */
@@ -8017,7 +8004,9 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 			stary[blockposi] = groundy - branch01stack - 0*starscale*FV;	
 			
 			//upper end of the stage
-			stageTopY = groundy - baseheight + 100*FV;
+			// Set late in gameSetting7 to 100*FV below the full reserved height, which gives groundy -
+			// 3480*FV.
+			q10 = groundy - baseheight + 100*FV;
 			
 			
 			//Set Crow 			
@@ -8066,7 +8055,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
      * pass, and only when it is passed 8. Positions come from the edge offsets gamewE and gamehE, the
      * ground line groundy and lengths multiplied by FV. Later placements read earlier ones: the
      * effects read block slots 0 and 1, and each stacked block reads the slot just before it. The
-     * height cursor body_y advances tier by tier, and its final value sets the star anchor, stageTopY
+     * height cursor body_y advances tier by tier, and its final value sets the star anchor, q10
      * and the crow height, so reordering tiers moves all of those.
      */
     /**
@@ -8640,7 +8629,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 			bodybase_ep = 100.0F * FV;
 			rowY = body_y;
 			// The final step is 650*FV, so body_y ends at 2650*FV. That value, not this tier's
-			// 2000*FV, drives the stars, stageTopY and the crows.
+			// 2000*FV, drives the stars, q10 and the crows.
 			body_y += 650.0F * FV;
 			/* 中央 */
 			blockcount++;
@@ -8755,7 +8744,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 			starx[blockcount] = gamewE + halfGamew - sizeoftargets / 2.0F + 0.0F * starScale * FV;
 			stary[blockcount] = groundy - rowY - 0.0F * starScale * FV;
 			// With body_y at 2650*FV this is groundy - 2550*FV, 100*FV below the star anchor.
-			stageTopY = groundy - body_y + 100.0F * FV;
+			q10 = groundy - body_y + 100.0F * FV;
 
 			/* crows */
 			float crowxposiset0 = 0.0F * FV;
@@ -9366,7 +9355,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
      */
     // stackHeight: 次に配置する層の地面からの高さ
     // blockIndex: 書き込み中の配列の番号
-    // stageTopY: ステージ最上部のY座標
+    // q10: ステージ最上部のY座標
     // lastRainbowRow: 最後にレインボーを配置した行番号 + 1
     /**
      * FV:
@@ -9746,7 +9735,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 			stary[blockIndex] = groundy - layerHeight - 0 * starScale * FV;
 
 			// The top of the stage is placed 100·FV below the final stackHeight line.
-			stageTopY = groundy - stackHeight + 100 * FV;
+			q10 = groundy - stackHeight + 100 * FV;
 
 			// カラスの配置（1組目：ステージの高さの1/3付近）
 			float crowxposiset0 = 0 * FV;
@@ -9807,7 +9796,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
      * in one upward pass: palm trees and two rainbow columns at the sides, a ground base, eight tiers
      * of side branches with bridges, an upper section of flippers, branches and mirrors, then targets,
      * a V of stars and two crow groups. Heights accumulate in stepY as the method climbs, so every
-     * later y, including the stars, topY and crows, depends on all tiers below it. The sizes are
+     * later y, including the stars, q10 and crows, depends on all tiers below it. The sizes are
      * copied from Danan and CCActivity when the object is built, so those values must be set before
      * construction.
      */
@@ -9856,7 +9845,6 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 	private float stepjumpY;
 	private int gim;
 	private float levelY;
-	private float topY;
 	private int blocknum;
 
 	/**
@@ -10267,7 +10255,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 		stepjumpY =120*FV;
 
 		// Second flipper at levelY 2270FV with its top at groundy-2150FV. stepY reaches 2820FV,
-		// its final value, which the stars, topY and crows use.
+		// its final value, which the stars, q10 and crows use.
 		gim++;bt[gim]=10;//flipper
 		brw[gim] = fl00w/4*3; brh[gim] = fl00h/3*2;
 		brx[gim] = gamewE + centerX-brw[gim]/2;
@@ -10414,7 +10402,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 
 		// With stepY at 2820FV this gives groundy - 2720FV, 100FV below the highest computed
 		// height.
-		topY = groundy - stepY + 100*FV;
+		q10 = groundy - stepY + 100*FV;
 
 		// crows: first group at one third of the height
 		float crowxposiset0=0f*FV;
@@ -10563,7 +10551,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
     private float distanceY;
     /**
      * Starts at 165*FV; each tier step first copies it into tierH and then raises it, so after the
-     * last kind-10 entry it reaches 4265*FV, which the stars, stagetopy and crows all read.
+     * last kind-10 entry it reaches 4265*FV, which the stars, q10 and crows all read.
      */
     private float blockH;//次の段の高さ
     /**
@@ -10577,11 +10565,6 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
      * entry gets bry = groundy - tierH.
      */
     private float tierH;//現在の段の高さ
-    /**
-     * Assigned only at the end of gameSetting12 as groundy - blockH + 100*FV; with blockH at
-     * 4265*FV that is groundy - 4165*FV.
-     */
-    private float stagetopy;
     /**
      * Set to r + 1 on every loop pass, so it ends at 11 after the tenth pass, one more than the
      * number of rainbow pairs placed.
@@ -11219,7 +11202,9 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
             stary[blocksN] = groundy - tierH - 0 * starscale * FV;
 
             // カラスの初期位置と移動カウント
-            stagetopy = groundy - blockH + 100 * FV;
+            // Assigned only at the end of gameSetting12 as groundy - blockH + 100*FV; with blockH at
+            // 4265*FV that is groundy - 4165*FV.
+            q10 = groundy - blockH + 100 * FV;
             // Crow x values start from crowxposiset0, which stays 0, so they depend only on
             // gamewE, gamew, sizeoftargets and the fixed steps.
             float crowxposiset0 = 0 * FV;
@@ -11393,11 +11378,6 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 	 * Vertical gap between consecutive rainbow rungs.
 	 */
 
-	/**
-	 * Assigned only once, after the whole layout, from the final stackHeight: groundy - 5525 FV +
-	 * 100 FV = groundy - 5425 FV.
-	 */
-	private float crowbaseY;
 
 	/**
 	 * Every field the method reads (stackHeight, sideOffset, prevStackHeight, rainbowCount,
@@ -12343,7 +12323,9 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 	
 				{	// crows
 					// With stackHeight at 5525 FV this is groundy - 5425 FV.
-					crowbaseY= groundy-stackHeight+100.0f*FV;
+					// Assigned only once, after the whole layout, from the final stackHeight: groundy - 5525 FV +
+					// 100 FV = groundy - 5425 FV.
+					q10= groundy-stackHeight+100.0f*FV;
 					float crowxposiset0 = 0.0f*FV;
 					// Base height for the first crow trio, one third of the way up: 180 FV -
 					// 5525/3 FV is about -1661.7 FV, plus groundy.
@@ -12424,7 +12406,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
      * the palm tops, a V of nineteen stars and six crows. Every size comes from values in Danan and
      * CCActivity multiplied by FV. gameSetting14 climbs by keeping a running height in yposiup and
      * placing each row at groundy minus that height. It uses the shared field count as a write cursor,
-     * reset to zero before each new array, and leaves its results in the arrays, topLineY and
+     * reset to zero before each new array, and leaves its results in the arrays, q10 and
      * rainbowCount.
      */
     /**
@@ -12511,7 +12493,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 	private float yposiShift;
 	/**
 	 * Running height above groundy for the next row. gameSetting14 finishes with it at 6660*FV,
-	 * and that final value then sets the star height, topLineY and both crow groups.
+	 * and that final value then sets the star height, q10 and both crow groups.
 	 */
 	private float yposiup;
 	/**
@@ -12524,11 +12506,6 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 	 * the row get groundy minus this value.
 	 */
 	private float yposicenter;
-	/**
-	 * Set once at the end of level 14 to groundy minus 6560*FV, which is 100*FV lower on screen
-	 * than the final height.
-	 */
-	private float topLineY;
 
 	/**
 	 * This initial value is replaced with 1.5F, without FV, inside gameSetting14 before it is ever
@@ -13946,7 +13923,9 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 			stary[count]=groundy - yposicenter - 0.0F*starSpacing*FV;
 			
 			// With yposiup at 6660*FV, this gives groundy minus 6560*FV.
-			topLineY = groundy - yposiup + 100*FV;
+			// Set once at the end of level 14 to groundy minus 6560*FV, which is 100*FV lower on screen
+			// than the final height.
+			q10 = groundy - yposiup + 100*FV;
 			//=====================================================================================
 			// crows: three at one third of the height, three at two thirds
 			float crowxposiset0 = 0.0F*FV;
@@ -17123,7 +17102,7 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
      * groundy minus a height, so a smaller y is higher up. gameSetting18 places items from the bottom
      * up and carries the running height in levelheight from row to row. It then reads the finished
      * numbers back to place targets on the palms and stars and crows near the top. The filled arrays,
-     * together with crowspawny, are the state it leaves for the rest of the class.
+     * together with q10, are the state it leaves for the rest of the class.
      */
     /**
      * Every field below is computed once when the object is constructed, from statics read at that
@@ -17216,11 +17195,6 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 	 */
 	private int blockcountlocal;
 	private float rowheight; // 今の段の高さ
-	/**
-	 * Set at the end of level 18 to 100 scaled units below the top of the level; with levelheight
-	 * ending at 5730FV, it lands at groundy - 5630FV.
-	 */
-	private float crowspawny;
 	/**
 	 * Ends the lower rainbow loop at 11 (i + 1 with i = 10), and the upper loop builds on that
 	 * value so the two loops form one continuous stack.
@@ -18318,7 +18292,9 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
 			stary[blockcountlocal] = groundy - rowheight - 0.0f * starscalelocal * FV;
 
 		// Crow /////////////////////////////////// /////////////////////////////////// ///////////////////////////////////
-			crowspawny = groundy - levelheight + 100.0f * FV;
+			// Set at the end of level 18 to 100 scaled units below the top of the level; with levelheight
+			// ending at 5730FV, it lands at groundy - 5630FV.
+			q10 = groundy - levelheight + 100.0f * FV;
 
 			// The base x offset is zero, so every crow x starts from gamewE + gamew - 3 *
 			// sizeoftargets and steps left from there.
@@ -19169,11 +19145,6 @@ public class CCSurfaceHolderCallback implements SurfaceHolder.Callback,
     // height of the row being placed
     private float row_height;
     /**
-     * Set once in gameSetting20 to 100*FV below the final level_height, i.e. groundy - 2750*FV for
-     * this stage.
-     */
-    private float crowba;
-    /**
      * Overwritten with the unscaled 1.5 inside gameSetting20; the star offsets multiply by FV
      * separately.
      */
@@ -19531,7 +19502,9 @@ public void gameSetting20(int playingGame) {
         starx[targetIndex] = gamewE + centerX - sizeoftargets / 2.0F + 0.0F * stardist * FV;
         stary[targetIndex] = groundy - row_height - 0.0F * stardist * FV;
 
-        crowba = groundy - level_height + 100.0F * FV;
+        // Set once in gameSetting20 to 100*FV below the final level_height, i.e. groundy - 2750*FV for
+        // this stage.
+        q10 = groundy - level_height + 100.0F * FV;
 
         float crowxposiset0 = 0.0F * FV;
         // Crows are grouped by tier k = 1, 2, 3 at 180*FV - k*level_height/4 + groundy. With
@@ -20738,7 +20711,6 @@ public void gameSetting20(int playingGame) {
     */
    private int i;
    private float levelHeightUp;
-   private float courseTopY;
 
    /**
     * Acts only when game is 22; any other value returns with nothing written. The order matters:
@@ -21213,7 +21185,7 @@ public void gameSetting20(int playingGame) {
          bry[i] = groundy - levelHeightUp;
 
          // Flipper at index 87 sits at 4192FV, 245FV left of centre. levelHeightDown ends at
-         // 4892FV, which the stars, courseTopY and crows all use.
+         // 4892FV, which the stars, q10 and crows all use.
          sideOffset = 245 * FV;
          levelHeightUp = levelHeightDown;
          levelHeightDown = levelHeightUp + 700 * FV;
@@ -21353,12 +21325,12 @@ public void gameSetting20(int playingGame) {
 
          // 星終了
 
-         courseTopY = groundy - levelHeightDown + 100 * FV;
+         q10 = groundy - levelHeightDown + 100 * FV;
 
          // crows: three groups of three at a quarter, half and three quarters
          // of the course height
          float crowxposiset0 = 0 * FV;
-         // Before this, courseTopY lands at groundy - 4792FV. The crow groups are based at one,
+         // Before this, q10 lands at groundy - 4792FV. The crow groups are based at one,
          // two and three quarters of 4892FV; the first base is 180FV below the quarter mark, at
          // groundy - 1043FV.
          float crowyposiset0 = 180 * FV - levelHeightDown / 4 * 1 + groundy;
@@ -21531,7 +21503,6 @@ public void gameSetting20(int playingGame) {
 	 * Height of the level currently being placed. It is not reset when gameSetting23 starts.
 	 */
 	private float levelnum;
-	private float topLevelY;
 
 	/**
 	 * Fills every table for stage 23; any other stagenumber leaves all fields unchanged. Indices
@@ -22227,7 +22198,7 @@ public void gameSetting20(int playingGame) {
 			stary[index] = groundy - levelnum - (0 * starScale*FV);
 
 			// 100 scaled units below the highest level reached, because screen y grows downward.
-			topLevelY = groundy - nextLevelnum + 100 * FV;
+			q10 = groundy - nextLevelnum + 100 * FV;
 
 			//crowｘｙ座標指定
 			float crowOffsetX = 0 * FV;//核の左右のずれ
@@ -23089,7 +23060,7 @@ public void gameSetting20(int playingGame) {
   private float space2;
   /**
    * Running height above groundy reached so far, in scaled units; each tier adds its spacing, and
-   * the final total decides where the stars, stageTopY and crows go.
+   * the final total decides where the stars, q10 and crows go.
    */
   private float stack;
   /**
@@ -23828,7 +23799,7 @@ public void gameSetting20(int playingGame) {
       stary[treeblock] = groundy - prevs - 0.0F * starscale * FV;
       // Upper limit of the stage, 100 scaled pixels below the highest stacked height. With stack =
       // 5270FV it is groundy - 5170FV.
-      stageTopY = groundy - stack + 100.0F * FV;
+      q10 = groundy - stack + 100.0F * FV;
 
       // crows in three groups at a quarter, half and three quarters of the height
       float crowxposiset0 = 0.0F * FV;
@@ -25288,7 +25259,7 @@ public void gameSetting20(int playingGame) {
 //############################################################################################################
 //                            Here Down Crows
 //############################################################################################################
-            crowbasey = groundy - ettstack + 100 * FV;
+            q10 = groundy - ettstack + 100 * FV;
             float crowxposiset0 = 0 * FV;
             // The first crow group's reference height is 180*FV + groundy - ettstack/4. The later
             // groups use ettstack/2 and 3*ettstack/4, so each group sits a quarter of the stack
@@ -25377,7 +25348,7 @@ public void gameSetting20(int playingGame) {
      * All sizes come from Danan base values scaled by FV, and every y is measured upward from the
      * floor line groundy by subtracting from it. While gameSetting28 runs, setindex is the shared
      * write cursor, and offset is a running height that each tier reads as its base before raising it.
-     * Later sections (stars, stagetopy, crows) depend on the final offset, so the block tiers must be
+     * Later sections (stars, q10, crows) depend on the final offset, so the block tiers must be
      * laid out first.
      */
     // setindex: 配列へ書き込む位置
@@ -25885,7 +25856,7 @@ public void gameSetting20(int playingGame) {
 			stary[setindex] = groundy - ret01h - 0*starscale*FV;
 
 			// Top of the stage, 100*FV below the top of the accumulated stack.
-			stagetopy = groundy - offset + 100*FV;
+			q10 = groundy - offset + 100*FV;
 
 			///////////////////////////カラス//////////////
 			float crowxposiset0 = 0*FV;
@@ -27793,10 +27764,6 @@ public void gameSetting20(int playingGame) {
 	private float firstandline;
 	//今の段の地面からの高さ
 	private float currentline;
-	/**
-	 * Set at the end of stage setup to 100 FV below the final value of firstandline.
-	 */
-	private float topline;
 
 	/**
 	 * ゲームの横のセンター
@@ -28450,7 +28417,8 @@ public void gameSetting20(int playingGame) {
 
 			// Trace: groundy - 2870 FV + 100 FV, which is 100 FV below the height of the star
 			// vertex.
-			topline=groundy-firstandline+100.0f*FV;
+			// Set at the end of stage setup to 100 FV below the final value of firstandline.
+			q10=groundy-firstandline+100.0f*FV;
 
 
 			// からすの位置と動く数
@@ -28622,7 +28590,6 @@ public void gameSetting20(int playingGame) {
 	 * crow passes, and each item increments it before writing.
 	 */
 	private int iisubbase;
-	private float crowbase;
 	/**
 	 * Number of rainbow levels stacked by the first column loop, so the second loop carries on
 	 * directly above them.
@@ -29123,7 +29090,7 @@ public void gameSetting20(int playingGame) {
 			starx[iisubbase] = gamewE + hgamew - sizeoftargets/2f + 0*starR * FV;
 			stary[iisubbase] = groundy - rowheight - 0*starR * FV;
 
-			crowbase = groundy - p10 + 100*FV;
+			q10 = groundy - p10 + 100*FV;
 
 			float crowxposiset0 = 0*FV;
 			// Crows come in four groups of three, with group bands at 1/5, 2/5, 3/5 and 4/5 of p10
@@ -29232,7 +29199,7 @@ public void gameSetting20(int playingGame) {
      * field initializers copy sizes from Danan and CCActivity once and multiply them by the scale
      * factor FV, so every coordinate computed later is in screen units. gameSetting33 writes blocks
      * from the bottom up: each block gets a type code, width, height, x and y. It advances stackHeight
-     * one level at a time, then uses the final stackHeight to place the stars, wose33tateb and four
+     * one level at a time, then uses the final stackHeight to place the stars, q10 and four
      * rows of crows. blockCount is the shared write cursor and is reset to 0 before each array group,
      * so the groups must be built in this order.
      */
@@ -29334,10 +29301,6 @@ public void gameSetting20(int playingGame) {
 	 * grows.
 	 */
 	private float starhight;
-	/**
-	 * Set once the layout is complete to 100 scaled units below the top of the stack.
-	 */
-	private float wose33tateb;
 	/**
 	 * One more than the number of lower ladder rungs; the first loop leaves it at 11. The second
 	 * loop builds its formula on it so that both ladders share one pitch.
@@ -29879,7 +29842,8 @@ public void gameSetting20(int playingGame) {
 			this.stary[this.blockCount] = this.groundy - this.starhight - 0.0F * this.starjikan * this.FV;
 
 			// With stackHeight at 3600 this is groundy - 3500 scaled units.
-			this.wose33tateb = this.groundy - this.stackHeight + 100.0F * this.FV;
+			// Set once the layout is complete to 100 scaled units below the top of the stack.
+			this.q10 = this.groundy - this.stackHeight + 100.0F * this.FV;
 
 			// crows, three per row, at four heights
 			float crowxposiset0 = 0.0F * this.FV;
@@ -30826,7 +30790,6 @@ public void gameSetting20(int playingGame) {
 	 * up.
 	 */
 	private float pl00h;
-	private float crowa;
 	/**
 	 * One more than the last rung number of the first rainbow loop, 11 once that loop ends, so the
 	 * second loop keeps the same spacing.
@@ -31380,7 +31343,7 @@ public void gameSetting20(int playingGame) {
 			
 			
 			//カラス
-			crowa = groundy - stairspl + 100.0f * FV;
+			q10 = groundy - stairspl + 100.0f * FV;
 			float crowxposiset0 = 0.0f * FV;
 			// Crows come in four groups of three; group n has base y 180*FV - stairspl*n/5 +
 			// groundy, so with stairspl at 5610*FV the groups are 1122*FV apart and group 1 starts
@@ -34514,7 +34477,7 @@ public void gameSetting39(int game) {
 	starx[blockN]=gamewE+halfgamew-sizeoftargets/2+10*0*midstarscale*FV;
 	stary[blockN]=groundy-topwholeheight-10*0*midstarscale*FV;
 
-		crowbasey=groundy-wholeheight+100*FV;
+		q10=groundy-wholeheight+100*FV;
 
 		//crows in four groups of three, spread over the height of the stage
 		float crowxposiset0=0*FV;
@@ -34747,11 +34710,6 @@ public void gameSetting39(int game) {
 	 * block's pieces are placed relative to where the block began.
 	 */
 	private float noukari;
-	/**
-	 * Set from the final stacktop to a y that lies 100*FV lower on screen than the top of the
-	 * whole stack.
-	 */
-	private float crowtop;
 	/**
 	 * Holds scalings1+1 from the last pass of the first rainbow loop, which is 11; the second loop
 	 * uses it to continue the column.
@@ -35971,7 +35929,9 @@ public void gameSetting39(int game) {
 				starx[targetNo]=gamewE+gamewCenter-sizeoftargets/2+0*star_size_scaling*FV;
 				stary[targetNo]=groundy-noukari-0*star_size_scaling*FV;
 			///crowPushの初期化場所＊＊＊＊＊＊＊＊＊＊＊＊
-				crowtop=groundy-stacktop+100*FV;
+				// Set from the final stacktop to a y that lies 100*FV lower on screen than the top of the
+				// whole stack.
+				q10=groundy-stacktop+100*FV;
 				// Always zero, so it adds nothing to the crow x values.
 				float crowxposiset0=0*FV;
 				// The crows come in five groups of three. Group k has base y 180*FV + groundy -
@@ -38660,7 +38620,6 @@ public void gameSetting39(int game) {
 	private float otherposi;
 	private float otherposi01;
 	private float currentposi;
-	private float enemyyposiset;
 	/**
 	 * Starts as 1.5 * FV, but gameSetting44 sets it to plain 1.5 before use; the star offsets then
 	 * multiply by FV themselves.
@@ -39133,7 +39092,7 @@ public void gameSetting39(int game) {
     		stary[index] = groundy - currentposi - 0 * starf * FV;
 
     		// Enemy line is 100 * FV below the layout top, at groundy - 3420 * FV.
-    		enemyyposiset = groundy - otherposi + 100 * FV;
+    		q10 = groundy - otherposi + 100 * FV;
     		
     		float crowxposiset0 = 0 * FV;
     		// Crows come in five bands of three, with band k based at groundy + 180 * FV - k *
@@ -40718,7 +40677,7 @@ public void gameSetting39(int game) {
 			starx[bCount] = gamewE + halfGameWidth - sizeoftargets/2 + 0 * starScale * FV;
 			stary[bCount] = groundy - prevStackHeight - 0 * starScale * FV; 
 			//カラス
-	        crowBaseY = groundy - stackHeight + 100 * FV;
+	        q10 = groundy - stackHeight + 100 * FV;
 			float crowxposiset00 = 0 * FV;
 			// Band k sits at groundy + 180*FV - k*stackHeight/6. With stackHeight/6 = 950*FV, band
 			// 1 is groundy - 770*FV, and each later band is 950*FV higher.
@@ -41516,11 +41475,6 @@ public void gameSetting39(int game) {
      * tier.
      */
     private float prevstackheight;
-    /**
-     * Ends up 100 FV below the y of the final stackheight, which is also the apex of the second
-     * star V.
-     */
-    private float crowbaseyposi;
     /**
      * Holds 11 after the first rainbow loop, since its last pass runs with step 10; the second
      * loop uses this value to continue the same column height.
@@ -42371,7 +42325,9 @@ public void gameSetting39(int game) {
             stary[index] = groundy - prevstackheight - 0.0f*starscale*FV;
 
             // With the final stackheight of 9390 FV, this is groundy minus 9290 FV.
-            crowbaseyposi = groundy - stackheight + 100.0f * FV;
+            // Ends up 100 FV below the y of the final stackheight, which is also the apex of the second
+            // star V.
+            q10 = groundy - stackheight + 100.0f * FV;
             float crowxposiset0 = 0.0f * FV;
             // Crow groups climb in steps of one sixth of stackheight. Here that step is 1565 FV,
             // so group 1's base y is groundy plus 180 FV minus 1565 FV, which is groundy minus
@@ -42662,11 +42618,6 @@ public void gameSetting39(int game) {
 	 * Vertical distance from the first warp point up to the second.
 	 */
 	private float stackadd01;
-	/**
-	 * Set from the final stackbasey, the lowest star group, as groundy minus that height plus
-	 * 100*FV.
-	 */
-	private float stacktopy;
 
 	/**
 	 * 49 椰子のブロック
@@ -43397,7 +43348,7 @@ public void gameSetting39(int game) {
 
 			stackbasey = stackbasey - 900.0f * FV;
 			// The third V sits 900*FV lower again, at 14390*FV, with indexes 38 to 56. stackbasey
-			// keeps this value for stacktopy and for the crows.
+			// keeps this value for q10 and for the crows.
 			crowbasey = stackbasey;
 			starscale = 1.5f;
 
@@ -43556,7 +43507,9 @@ public void gameSetting39(int game) {
 
 			/////////////////////////////////////////////////////////////////
 
-			stacktopy = groundy - stackbasey + 100.0f * FV;
+			// Set from the final stackbasey, the lowest star group, as groundy minus that height plus
+			// 100*FV.
+			q10 = groundy - stackbasey + 100.0f * FV;
 
 			// とり
 

@@ -501,8 +501,6 @@ public class Danan extends Activity {
 		mycoconut11.recycle();
 		mycoconut12.recycle();
 		mycoconut13.recycle();
-		mycoconut1.recycle();
-		mycoconut2.recycle();
 		bt1.recycle();
 		bt2.recycle();
 		bt3.recycle();
