@@ -3,7 +3,11 @@ package jp.valrino.coconutchicken;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -12,7 +16,10 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Field;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,6 +47,47 @@ class Device implements SurfaceHolder {
 			Thread.sleep(10);
 		}
 		throw new AssertionError("nothing started from " + activity);
+	}
+
+	/** Danan loads sounds and bitmaps, then Menu creates table game, as at every start. */
+	static Menu launch() {
+		Danan danan = Robolectric.buildActivity(Danan.class).setup().get();
+		// the PD that Danan opens on the way to Menu
+		shadowOf(danan).getNextStartedActivity();
+		return Robolectric.buildActivity(Menu.class).setup().get();
+	}
+
+	/** Writes a row of table game, as a saved result. */
+	static void row(int game, int clearlevel, int point) {
+		Context context = RuntimeEnvironment.getApplication();
+		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("GAME").getPath(), null,
+				SQLiteDatabase.OPEN_READWRITE)) {
+			String[] id = { String.valueOf(game) };
+			db.delete("game", "gameid=?", id);
+			ContentValues values = new ContentValues();
+			values.put("gameid", game);
+			values.put("clearlevel", clearlevel);
+			values.put("point", point);
+			db.insert("game", null, values);
+		}
+	}
+
+	/** The row of table game for a stage, as "clearlevel:point", or null. */
+	static String row(int game) {
+		Context context = RuntimeEnvironment.getApplication();
+		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("GAME").getPath(), null,
+				SQLiteDatabase.OPEN_READONLY);
+				Cursor c = db.query("game", new String[] { "clearlevel", "point" }, "gameid=?",
+						new String[] { String.valueOf(game) }, null, null, null)) {
+			return c.moveToFirst() ? c.getString(0) + ":" + c.getString(1) : null;
+		}
+	}
+
+	/** Reads or writes a private field of the stage's callback. */
+	static Field field(String name) throws NoSuchFieldException {
+		Field field = CCSurfaceHolderCallback.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return field;
 	}
 
 	static Intent stage(int game) {

@@ -1,0 +1,198 @@
+package jp.valrino.coconutchicken;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start: runs the app from its launcher activity Danan with Robolectric as the host, doing only
+ * the device's part (opening the activities the app starts, creating the stage's surface, touching
+ * the screen). Left out of the plain test run; run it with {@code mvn -B test -Dtest=Start}.
+ * Properties: -Dstage (the egg to click, default 0), -Dtaps (x:y pairs in screen pixels, comma
+ * separated), -Dbutton (left, middle or right on the result screen, default left). Each screen is
+ * written to target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+	int step;
+
+	@Test
+	public void run() throws Exception {
+		int stage = Integer.parseInt(System.getProperty("stage", "0"));
+		String taps = System.getProperty("taps", "10:10,330:220,10:10,520:60,10:10,700:300");
+		String button = System.getProperty("button", "left");
+		new File("target/screens").mkdirs();
+
+		ActivityController<Danan> danan = Robolectric.buildActivity(Danan.class).setup();
+		show(danan.get());
+		Menu menu = toMenu(danan);
+
+		menu.imageView[stage].performClick();
+		Intent toPd2 = shadowOf(menu).getNextStartedActivity();
+		if (toPd2 == null) {
+			System.out.println("Menu: the egg of stage " + stage + " is locked; nothing opens");
+			return;
+		}
+		ActivityController<CCActivity> game = toStage(toPd2);
+		Device device = new Device();
+		CCSurfaceHolderCallback callback = device.create(game.get());
+		device.awaitFrames(5);
+		show(game.get(), device);
+
+		Field throwcoco = CCSurfaceHolderCallback.class.getDeclaredField("throwcoco");
+		throwcoco.setAccessible(true);
+		int tap = 0;
+		for (String xy : taps.split(",")) {
+			// the chicken has walked in, and the last throw has settled or the round is over
+			while (CCSurfaceHolderCallback.reset == 0
+					&& (CCSurfaceHolderCallback.mychickenstart != 0 || throwcoco.getBoolean(callback))) {
+				Thread.sleep(10);
+			}
+			if (CCSurfaceHolderCallback.reset == 1) {
+				break;
+			}
+			String[] p = xy.split(":");
+			touch(game.get(), Float.parseFloat(p[0]), Float.parseFloat(p[1]));
+			device.awaitFrames(30);
+			System.out.print("tap " + (++tap) + " at " + xy + ": ");
+			show(game.get(), device);
+		}
+		// the result screen
+		while (!(CCSurfaceHolderCallback.reset == 1 && CCSurfaceHolderCallback.pushbt)) {
+			Thread.sleep(10);
+		}
+		device.awaitFrames(5);
+		System.out.print("result: ");
+		show(game.get(), device);
+
+		float x = Danan.gamewE + Danan.gamew / 2, y = Danan.gamehE + Danan.gameh - 50 * Danan.V - CCActivity.bt1h / 2;
+		if (button.equals("left")) {
+			x = Danan.gamewE + 20 * Danan.V + CCActivity.bt2w / 2;
+		} else if (button.equals("right")) {
+			x = Danan.gamewE + Danan.gamew - 20 * Danan.V - CCActivity.bt3w / 2;
+		}
+		touch(game.get(), x, y);
+		System.out.print(button + " button: ");
+		Intent next = shadowOf(game.get()).getNextStartedActivity();
+		if (!game.get().isFinishing()) {
+			device.awaitFrames(5);
+			show(game.get(), device);
+			callback.surfaceDestroyed(device);
+			return;
+		}
+		show(game.get(), device);
+		callback.surfaceDestroyed(device);
+		game.pause().stop().destroy();
+		if (next == null) {
+			// nothing started: the activity below, Danan, comes back to the front
+			toMenu(danan.restart().resume());
+		} else {
+			ActivityController<CCActivity> nextGame = toStage(next);
+			Device nextDevice = new Device();
+			CCSurfaceHolderCallback nextCallback = nextDevice.create(nextGame.get());
+			nextDevice.awaitFrames(5);
+			show(nextGame.get(), nextDevice);
+			nextCallback.surfaceDestroyed(nextDevice);
+		}
+	}
+
+	/** Danan has started PD: it stops under PD, then PD opens Menu. */
+	Menu toMenu(ActivityController<Danan> danan) throws Exception {
+		Intent toPd = Device.started(danan.get());
+		danan.pause().stop();
+		Activity pd = Robolectric.buildActivity(PD.class, toPd).setup().get();
+		show(pd);
+		Menu menu = Robolectric.buildActivity(Menu.class, Device.started(pd)).setup().get();
+		show(menu);
+		return menu;
+	}
+
+	ActivityController<CCActivity> toStage(Intent toPd2) throws Exception {
+		Activity pd2 = Robolectric.buildActivity(PD2.class, toPd2).setup().get();
+		show(pd2);
+		return Device.open(Device.started(pd2));
+	}
+
+	static void touch(CCActivity activity, float x, float y) {
+		long t = SystemClock.uptimeMillis();
+		Device.surfaceView(activity).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		Device.surfaceView(activity).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+	}
+
+	/** A screen drawn from the activity's window, and any dialog over it. */
+	void show(Activity activity) throws Exception {
+		Bitmap screen = Bitmap.createBitmap((int) Danan.vieww, (int) Danan.viewh, Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(screen);
+		activity.getWindow().getDecorView().draw(canvas);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		if (dialog != null && dialog.isShowing()) {
+			View dialogView = dialog.getWindow().getDecorView();
+			canvas.translate((screen.getWidth() - dialogView.getWidth()) / 2f, (screen.getHeight() - dialogView.getHeight()) / 2f);
+			dialogView.draw(canvas);
+		}
+		write(activity, screen);
+	}
+
+	/** A stage's screen: what its frame thread drew on the surface. */
+	void show(CCActivity activity, Device device) throws Exception {
+		write(activity, device.screen);
+	}
+
+	void write(Activity activity, Bitmap screen) throws Exception {
+		String name = String.format("target/screens/%02d-%s.png", ++step, activity.getClass().getSimpleName());
+		try (FileOutputStream out = new FileOutputStream(name)) {
+			screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		System.out.println(activity.getClass().getSimpleName() + " stage " + CCActivity.game
+				+ " targets02jp=" + CCSurfaceHolderCallback.targets02jp
+				+ " targets03jp=" + CCSurfaceHolderCallback.targets03jp
+				+ " crowjp=" + CCSurfaceHolderCallback.crowjp
+				+ " chickjp=" + CCSurfaceHolderCallback.chickjp
+				+ " catjp=" + CCSurfaceHolderCallback.catjp
+				+ " startcountjp=" + CCSurfaceHolderCallback.startcountjp
+				+ " rp=" + CCSurfaceHolderCallback.rp
+				+ " clearlevel=" + CCSurfaceHolderCallback.clearlevel
+				+ " game=" + rows(activity) + " -> " + name);
+	}
+
+	static String rows(Activity activity) {
+		File file = activity.getDatabasePath("GAME");
+		if (!file.exists()) {
+			return "[]";
+		}
+		StringBuilder rows = new StringBuilder("[");
+		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+				Cursor c = db.rawQuery("select gameid, clearlevel, point from game", null)) {
+			while (c.moveToNext()) {
+				rows.append(rows.length() > 1 ? " " : "").append(c.getString(0)).append(':')
+						.append(c.getString(1)).append(':').append(c.getString(2));
+			}
+		}
+		return rows.append(']').toString();
+	}
+}
