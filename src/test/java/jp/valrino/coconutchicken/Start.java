@@ -64,8 +64,7 @@ public class Start {
 		device.awaitFrames(5);
 		show(game.get(), device);
 
-		Field throwcoco = CCSurfaceHolderCallback.class.getDeclaredField("throwcoco");
-		throwcoco.setAccessible(true);
+		Field throwcoco = Device.field("throwcoco");
 		int tap = 0;
 		for (String xy : taps.split(",")) {
 			// the chicken has walked in, and the last throw has settled or the round is over
@@ -82,8 +81,14 @@ public class Start {
 			System.out.print("tap " + (++tap) + " at " + xy + ": ");
 			show(game.get(), device);
 		}
-		// the result screen
+		// the result screen, unless the taps ran out before the round was over
 		while (!(CCSurfaceHolderCallback.reset == 1 && CCSurfaceHolderCallback.pushbt)) {
+			if (CCSurfaceHolderCallback.reset == 0 && CCSurfaceHolderCallback.mychickenstart == 0
+					&& !throwcoco.getBoolean(callback)) {
+				System.out.println("the round is not over: it needs more taps");
+				callback.surfaceDestroyed(device);
+				return;
+			}
 			Thread.sleep(10);
 		}
 		device.awaitFrames(5);
