@@ -17,6 +17,7 @@ import android.view.SurfaceView;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -90,6 +91,14 @@ class Device implements SurfaceHolder {
 		return field;
 	}
 
+	static boolean flag(CCSurfaceHolderCallback callback, String name) {
+		try {
+			return field(name).getBoolean(callback);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
 	static Intent stage(int game) {
 		return new Intent().putExtra("GAME", String.valueOf(game)).putExtra("CROWN", "0");
 	}
@@ -115,6 +124,16 @@ class Device implements SurfaceHolder {
 		CCSurfaceHolderCallback callback = callback(activity);
 		callback.surfaceCreated(this);
 		return callback;
+	}
+
+	/** Waits up to a minute for what the frame thread is to bring about. */
+	static void await(String what, BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 6000 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(10);
+		}
+		if (!condition.getAsBoolean()) {
+			throw new AssertionError("no " + what);
+		}
 	}
 
 	void awaitFrames(int count) throws InterruptedException {

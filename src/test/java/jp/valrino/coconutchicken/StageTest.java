@@ -241,9 +241,7 @@ public class StageTest {
 			// the cat knocked down by a throw: the round ends once it lies still
 			Device.field("throwcoco").setBoolean(callback, true);
 			Device.field("ecdcatall").setBoolean(callback, true);
-			while (CCSurfaceHolderCallback.clearlevel == 0) {
-				Thread.sleep(10);
-			}
+			Device.await("round end", () -> CCSurfaceHolderCallback.clearlevel != 0);
 			int[][] hitsAndLevel = { { 44, 2 }, { 46, 3 }, { 64, 3 }, { 66, 4 }, { 82, 4 }, { 84, 5 } };
 			for (int[] c : hitsAndLevel) {
 				CCSurfaceHolderCallback.targets03jp = c[0] / 2;
@@ -260,19 +258,14 @@ public class StageTest {
 		ActivityController<CCActivity> stage = Device.open(Device.stage(1));
 		Device device = new Device();
 		CCSurfaceHolderCallback callback = device.create(stage.get());
-		Field throwcoco = Device.field("throwcoco");
 		try {
 			for (int tap = 0; tap < 6 && CCSurfaceHolderCallback.reset == 0; tap++) {
-				while (CCSurfaceHolderCallback.reset == 0
-						&& (CCSurfaceHolderCallback.mychickenstart != 0 || throwcoco.getBoolean(callback))) {
-					Thread.sleep(10);
-				}
+				Device.await("chicken ready", () -> CCSurfaceHolderCallback.reset != 0
+						|| CCSurfaceHolderCallback.mychickenstart == 0 && !Device.flag(callback, "throwcoco"));
 				Start.touch(stage.get(), 400, 200);
 				device.awaitFrames(2);
 			}
-			while (!(CCSurfaceHolderCallback.reset == 1 && CCSurfaceHolderCallback.pushbt)) {
-				Thread.sleep(10);
-			}
+			Device.await("result screen", () -> CCSurfaceHolderCallback.reset == 1 && CCSurfaceHolderCallback.pushbt);
 		} finally {
 			callback.surfaceDestroyed(device);
 		}
