@@ -67,30 +67,20 @@ public class FlowTest {
 
 	@Test
 	public void theGameAreaIsTheLargest5by3AreaCentredOnTheScreen() {
-		// wider than 5:3: margins left and right
-		RuntimeEnvironment.setQualifiers("w1000dp-h480dp-land-mdpi");
-		Robolectric.buildActivity(Danan.class).setup();
-		assertEquals(800f, Danan.gamew, 0.01f);
-		assertEquals(480f, Danan.gameh, 0.01f);
-		assertEquals(100f, Danan.gamewE, 0.01f);
-		assertEquals(0f, Danan.gamehE, 0.01f);
-		assertEquals(1.2f, Danan.V, 0.001f);
-		// taller than 5:3: margins above and below
-		RuntimeEnvironment.setQualifiers("w800dp-h600dp-land-mdpi");
-		Robolectric.buildActivity(Danan.class).setup();
-		assertEquals(800f, Danan.gamew, 0.01f);
-		assertEquals(480f, Danan.gameh, 0.01f);
-		assertEquals(0f, Danan.gamewE, 0.01f);
-		assertEquals(60f, Danan.gamehE, 0.01f);
-		assertEquals(1.2f, Danan.V, 0.001f);
-		// exactly 5:3: the whole screen
-		RuntimeEnvironment.setQualifiers("w1000dp-h600dp-land-mdpi");
-		Robolectric.buildActivity(Danan.class).setup();
-		assertEquals(1000f, Danan.gamew, 0.01f);
-		assertEquals(600f, Danan.gameh, 0.01f);
-		assertEquals(0f, Danan.gamewE, 0.01f);
-		assertEquals(0f, Danan.gamehE, 0.01f);
-		assertEquals(1.5f, Danan.V, 0.001f);
+		// screen, then gamew, gameh, gamewE, gamehE and V: wider than 5:3 (margins left and
+		// right), taller (margins above and below), exactly 5:3 (the whole screen)
+		Object[][] cases = {
+				{ "w1000dp-h480dp-land-mdpi", 800f, 480f, 100f, 0f, 1.2f },
+				{ "w800dp-h600dp-land-mdpi", 800f, 480f, 0f, 60f, 1.2f },
+				{ "w1000dp-h600dp-land-mdpi", 1000f, 600f, 0f, 0f, 1.5f } };
+		for (Object[] c : cases) {
+			RuntimeEnvironment.setQualifiers((String) c[0]);
+			Robolectric.buildActivity(Danan.class).setup();
+			float[] fit = { Danan.gamew, Danan.gameh, Danan.gamewE, Danan.gamehE, Danan.V };
+			for (int i = 0; i < fit.length; i++) {
+				assertEquals(c[0] + " " + i, (Float) c[i + 1], fit[i], 0.001f);
+			}
+		}
 	}
 
 	@Test
