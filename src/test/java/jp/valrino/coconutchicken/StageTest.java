@@ -125,17 +125,12 @@ public class StageTest {
 
 	@Test
 	public void theResultButtonsCloseReplayOrOpenTheNextStage() {
-		float y = Danan.gamehE + Danan.gameh - 50 * Danan.V - CCActivity.bt1h / 2;
-		float left = Danan.gamewE + 20 * Danan.V + CCActivity.bt2w / 2;
-		float middle = Danan.gamewE + Danan.gamew / 2;
-		float right = Danan.gamewE + Danan.gamew - 20 * Danan.V - CCActivity.bt3w / 2;
-
 		CCActivity stage = Device.open(Device.stage(0)).get();
 		roundOver(1, 0);
-		Start.touch(stage, middle, Danan.gamehE + Danan.gameh / 2);
+		Start.touch(stage, Danan.gamewE + Danan.gamew / 2, Danan.gamehE + Danan.gameh / 2);
 		assertEquals("above the buttons nothing happens", 1, CCSurfaceHolderCallback.chickjp);
 		// middle: save and play again with the counters zeroed
-		Start.touch(stage, middle, y);
+		Start.press(stage, "middle");
 		assertFalse(stage.isFinishing());
 		assertFalse(CCSurfaceHolderCallback.pushbt);
 		assertEquals(0, CCSurfaceHolderCallback.chickjp);
@@ -145,7 +140,7 @@ public class StageTest {
 		// left: save and close
 		stage = Device.open(Device.stage(5)).get();
 		roundOver(0, 1);
-		Start.touch(stage, left, y);
+		Start.press(stage, "left");
 		assertTrue(stage.isFinishing());
 		assertNull(shadowOf(stage).getNextStartedActivity());
 		assertEquals("3:100", Device.row(5));
@@ -153,10 +148,10 @@ public class StageTest {
 		// right: shown once the chick was hit without the cat; opens the next stage through PD2
 		stage = Device.open(Device.stage(7)).get();
 		roundOver(0, 1);
-		Start.touch(stage, right, y);
+		Start.press(stage, "right");
 		assertFalse("not shown", stage.isFinishing());
 		roundOver(1, 0);
-		Start.touch(stage, right, y);
+		Start.press(stage, "right");
 		assertTrue(stage.isFinishing());
 		Intent next = shadowOf(stage).getNextStartedActivity();
 		assertEquals(PD2.class.getName(), next.getComponent().getClassName());
@@ -167,7 +162,7 @@ public class StageTest {
 		// right on the last stage only closes
 		stage = Device.open(Device.stage(49)).get();
 		roundOver(1, 0);
-		Start.touch(stage, right, y);
+		Start.press(stage, "right");
 		assertTrue(stage.isFinishing());
 		assertNull(shadowOf(stage).getNextStartedActivity());
 	}
@@ -271,7 +266,7 @@ public class StageTest {
 		}
 		int level = CCSurfaceHolderCallback.clearlevel;
 		assertTrue(level >= 2 && level <= 5);
-		Start.touch(stage.get(), Danan.gamewE + 20 * Danan.V, Danan.gamehE + Danan.gameh - 60 * Danan.V);
+		Start.press(stage.get(), "left");
 		assertTrue(stage.get().isFinishing());
 		assertEquals(level + ":" + CCSurfaceHolderCallback.rp, Device.row(1));
 	}

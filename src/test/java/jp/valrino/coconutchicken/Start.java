@@ -95,13 +95,7 @@ public class Start {
 		System.out.print("result: ");
 		show(game.get(), device);
 
-		float x = Danan.gamewE + Danan.gamew / 2, y = Danan.gamehE + Danan.gameh - 50 * Danan.V - CCActivity.bt1h / 2;
-		if (button.equals("left")) {
-			x = Danan.gamewE + 20 * Danan.V + CCActivity.bt2w / 2;
-		} else if (button.equals("right")) {
-			x = Danan.gamewE + Danan.gamew - 20 * Danan.V - CCActivity.bt3w / 2;
-		}
-		touch(game.get(), x, y);
+		press(game.get(), button);
 		System.out.print(button + " button: ");
 		Intent next = shadowOf(game.get()).getNextStartedActivity();
 		if (!game.get().isFinishing()) {
@@ -141,6 +135,17 @@ public class Start {
 		Activity pd2 = Robolectric.buildActivity(PD2.class, toPd2).setup().get();
 		show(pd2);
 		return Device.open(Device.started(pd2));
+	}
+
+	/** Taps the middle of the result button named left, middle or right, where it is drawn. */
+	static void press(CCActivity activity, String button) {
+		float x = Danan.gamewE + Danan.gamew / 2, y = Danan.gamehE + Danan.gameh - 50 * Danan.V - CCActivity.bt1h / 2;
+		if (button.equals("left")) {
+			x = Danan.gamewE + 20 * Danan.V + CCActivity.bt2w / 2;
+		} else if (button.equals("right")) {
+			x = Danan.gamewE + Danan.gamew - 20 * Danan.V - CCActivity.bt3w / 2;
+		}
+		touch(activity, x, y);
 	}
 
 	static void touch(CCActivity activity, float x, float y) {
