@@ -32,6 +32,8 @@ class Device implements SurfaceHolder {
 
 	final Bitmap screen;
 	volatile int frames;
+	/** Input the device sends between two frames, on the frame thread. */
+	volatile Runnable input;
 
 	Device() {
 		screen = Bitmap.createBitmap((int) Danan.vieww, (int) Danan.viewh, Bitmap.Config.ARGB_8888);
@@ -159,6 +161,9 @@ class Device implements SurfaceHolder {
 	@Override
 	public void unlockCanvasAndPost(Canvas canvas) {
 		frames++;
+		if (input != null) {
+			input.run();
+		}
 	}
 
 	@Override

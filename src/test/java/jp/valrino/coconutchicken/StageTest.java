@@ -249,25 +249,22 @@ public class StageTest {
 	}
 
 	@Test
-	public void aPlayedRoundEndsOnTheResultScreenAndIsSaved() throws Exception {
-		ActivityController<CCActivity> stage = Device.open(Device.stage(1));
+	public void aPlayedRoundThatHitsTheChickIsSavedAndOpensTheNextStage() throws Exception {
+		ActivityController<CCActivity> stage = Device.open(Device.stage(0));
 		Device device = new Device();
 		CCSurfaceHolderCallback callback = device.create(stage.get());
+		// the README's taps: start, throw, a jump off a branch's base onto the flipper, four jumps there
+		device.input = new Start.Finger(stage.get(), callback, device,
+				"400:240,400:240:10,400:240:41,400:240:87,400:240:5,400:240:5,400:240:5".split(","));
 		try {
-			for (int tap = 0; tap < 6 && CCSurfaceHolderCallback.reset == 0; tap++) {
-				Device.await("chicken ready", () -> CCSurfaceHolderCallback.reset != 0
-						|| CCSurfaceHolderCallback.mychickenstart == 0 && !Device.flag(callback, "throwcoco"));
-				Start.touch(stage.get(), 400, 200);
-				device.awaitFrames(2);
-			}
 			Device.await("result screen", () -> CCSurfaceHolderCallback.reset == 1 && CCSurfaceHolderCallback.pushbt);
 		} finally {
 			callback.surfaceDestroyed(device);
 		}
-		int level = CCSurfaceHolderCallback.clearlevel;
-		assertTrue(level >= 2 && level <= 5);
-		Start.press(stage.get(), "left");
-		assertTrue(stage.get().isFinishing());
-		assertEquals(level + ":" + CCSurfaceHolderCallback.rp, Device.row(1));
+		assertEquals(1, CCSurfaceHolderCallback.chickjp);
+		String row = CCSurfaceHolderCallback.clearlevel + ":" + CCSurfaceHolderCallback.rp;
+		Start.press(stage.get(), "right");
+		assertEquals("1", shadowOf(stage.get()).getNextStartedActivity().getStringExtra("GAME"));
+		assertEquals(row, Device.row(0));
 	}
 }

@@ -15,7 +15,6 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
  * the device's part (opening the activities the app starts, creating the stage's surface, touching
  * the screen). Left out of the plain test run; run it with {@code mvn -B test -Dtest=Start}.
  * Properties: -Dstage (the egg to click, default 0), -Dtaps (x:y pairs in screen pixels, comma
- * separated), -Dbutton (left, middle or right on the result screen, default left). Each screen is
- * written to target/screens/.
+ * separated; x:y:n comes n frames after the tap before it), -Dbutton (left, middle or right on the
+ * result screen, default left). Each screen is written to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -64,27 +63,21 @@ public class Start {
 		device.awaitFrames(5);
 		show(game.get(), device);
 
-		Field throwcoco = Device.field("throwcoco");
-		int tap = 0;
-		for (String xy : taps.split(",")) {
-			// the chicken has walked in, and the last throw has settled or the round is over
-			while (CCSurfaceHolderCallback.reset == 0
-					&& (CCSurfaceHolderCallback.mychickenstart != 0 || throwcoco.getBoolean(callback))) {
-				Thread.sleep(10);
+		Finger finger = new Finger(game.get(), callback, device, taps.split(","));
+		device.input = finger;
+		for (int tap = 1; tap <= finger.taps.length; tap++) {
+			while (finger.sent < tap && CCSurfaceHolderCallback.reset == 0) {
+				Thread.sleep(1);
 			}
-			if (CCSurfaceHolderCallback.reset == 1) {
+			if (finger.sent < tap) {
 				break;
 			}
-			String[] p = xy.split(":");
-			touch(game.get(), Float.parseFloat(p[0]), Float.parseFloat(p[1]));
-			device.awaitFrames(30);
-			System.out.print("tap " + (++tap) + " at " + xy + ": ");
+			System.out.print("tap " + tap + " at " + finger.taps[tap - 1] + ": ");
 			show(game.get(), device);
 		}
 		// the result screen, unless the taps ran out before the round was over
 		while (!(CCSurfaceHolderCallback.reset == 1 && CCSurfaceHolderCallback.pushbt)) {
-			if (CCSurfaceHolderCallback.reset == 0 && CCSurfaceHolderCallback.mychickenstart == 0
-					&& !throwcoco.getBoolean(callback)) {
+			if (CCSurfaceHolderCallback.reset == 0 && settled(callback)) {
 				System.out.println("the round is not over: it needs more taps");
 				callback.surfaceDestroyed(device);
 				return;
@@ -149,9 +142,61 @@ public class Start {
 	}
 
 	static void touch(CCActivity activity, float x, float y) {
+		touch(activity, MotionEvent.ACTION_DOWN, x, y);
+		touch(activity, MotionEvent.ACTION_UP, x, y);
+	}
+
+	static void touch(CCActivity activity, int action, float x, float y) {
 		long t = SystemClock.uptimeMillis();
-		Device.surfaceView(activity).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-		Device.surfaceView(activity).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+		Device.surfaceView(activity).dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+	}
+
+	/** The chicken has walked in, and the last throw has settled. */
+	static boolean settled(CCSurfaceHolderCallback callback) {
+		return CCSurfaceHolderCallback.mychickenstart == 0 && !Device.flag(callback, "throwcoco");
+	}
+
+	/**
+	 * The finger: sends the taps between two frames, on the frame thread, so that a tap lands on
+	 * the same frame at every run. "x:y" waits until the chicken has walked in and the last throw
+	 * has settled; "x:y:n" comes n frames after the tap before it. Each tap is held HOLD frames.
+	 */
+	static class Finger implements Runnable {
+		static final int HOLD = 4;
+		final CCActivity activity;
+		final CCSurfaceHolderCallback callback;
+		final Device device;
+		final String[] taps;
+		volatile int sent;
+		int down, up = -1;
+		float x, y;
+
+		Finger(CCActivity activity, CCSurfaceHolderCallback callback, Device device, String[] taps) {
+			this.activity = activity;
+			this.callback = callback;
+			this.device = device;
+			this.taps = taps;
+		}
+
+		@Override
+		public void run() {
+			int frame = device.frames;
+			if (frame == up) {
+				touch(activity, MotionEvent.ACTION_UP, x, y);
+			}
+			if (sent == taps.length || frame <= up || CCSurfaceHolderCallback.reset == 1) {
+				return;
+			}
+			String[] p = taps[sent].split(":");
+			if (p.length > 2 ? frame >= down + Integer.parseInt(p[2]) : settled(callback)) {
+				x = Float.parseFloat(p[0]);
+				y = Float.parseFloat(p[1]);
+				touch(activity, MotionEvent.ACTION_DOWN, x, y);
+				down = frame;
+				up = frame + HOLD;
+				sent++;
+			}
+		}
 	}
 
 	/** A screen drawn from the activity's window, and any dialog over it. */
