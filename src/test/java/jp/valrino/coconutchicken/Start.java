@@ -45,7 +45,11 @@ public class Start {
 		int stage = Integer.parseInt(System.getProperty("stage", "0"));
 		String taps = System.getProperty("taps", "10:10,330:220,10:10,520:60,10:10,700:300");
 		String button = System.getProperty("button", "left");
-		new File("target/screens").mkdirs();
+		File screens = new File("target/screens");
+		screens.mkdirs();
+		for (File old : screens.listFiles()) {
+			old.delete();
+		}
 
 		ActivityController<Danan> danan = Robolectric.buildActivity(Danan.class).setup();
 		show(danan.get());
