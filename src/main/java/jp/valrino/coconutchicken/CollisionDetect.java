@@ -11,6 +11,7 @@ public class CollisionDetect {
 	private float targetSize;
 	private float targetSize1;
 	private float targetSize2;
+	private float targetSize3;
 	private float branchOffset;
 
 	private boolean sizeSet1=false;
@@ -56,17 +57,17 @@ public class CollisionDetect {
 			// ignored until the next init(). hitType 2 scales it by 1.5, for example 40 to 60.
 			if(!sizeSet1){
 				if(hitType==2){
-					targetSize2=targetSize/2*3;
+					targetSize3=targetSize/2*3;
 				}else{
-					targetSize2=targetSize;
+					targetSize3=targetSize;
 				}
 				sizeSet1=true;
 			}
 
-			if(myCoconut.x+(coconutSize/5*1)<target.x+(targetSize2/5*4)
-					&&myCoconut.x+(coconutSize/5*4)>target.x+(targetSize2/5*1)
-					&&myCoconut.y+(coconutSize/5*1)<target.y+(targetSize2/5*4)
-					&&myCoconut.y+(coconutSize/5*4)>target.y+(targetSize2/5*1)) {
+			if(myCoconut.x+(coconutSize/5*1)<target.x+(targetSize3/5*4)
+					&&myCoconut.x+(coconutSize/5*4)>target.x+(targetSize3/5*1)
+					&&myCoconut.y+(coconutSize/5*1)<target.y+(targetSize3/5*4)
+					&&myCoconut.y+(coconutSize/5*4)>target.y+(targetSize3/5*1)) {
 
 				return true;
 			} else return false;
