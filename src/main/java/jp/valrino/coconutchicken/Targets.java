@@ -47,6 +47,9 @@ public class Targets extends MovableObject {
 		y = inity;
 		z = setz;
 		v = setv;
+		sizeoftargets = CCActivity.sizeoftargets;
+		bottomlineE = gameh + gamehE - sizeoftargets - bottomspace;
+		bp = 1.0f;
 		
 		set = false;
 		setbd = false;
